@@ -92,7 +92,7 @@ public class CoreTargetInstaller implements ComponentIntgBootstrap
 
 		try
 		{
-			// The final short argument is passed as 0; its meaning lies in ConsoleConfigEditor.
+			// Level 0: the entries go into the console file's document element.
 			ConsoleConfigEditor.addToConsoleConfig(configEntriesFile, CONSOLE_CONFIG_LOC, m_myOracleHome, (short)0);
 		}
 		finally
