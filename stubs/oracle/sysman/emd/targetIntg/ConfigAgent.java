@@ -46,7 +46,8 @@ public class ConfigAgent
 		}
 		if (names.length > 1 && method == null)
 			fail("Unknown method: " + names[1]);
-		if (method == null || rest.length < method.getParameterCount())
+		int count = (method == null ? 0 : method.getParameterCount());
+		if (method == null || rest.length < count)
 		{
 			for (Object listed : methods)
 				System.out.println(((IntegrationMethod)listed).getName() + "\n" + ((IntegrationMethod)listed).getHelp());
@@ -55,7 +56,6 @@ public class ConfigAgent
 			return;
 		}
 
-		int count = method.getParameterCount();
 		if (rest.length > count)
 			bootstrap.getIntegrationMethods(new File(rest[count]));
 		try
