@@ -161,7 +161,7 @@ public class XmlInserter
 			}
 		} finally {
 			if(fRdr != null)
-				try { fRdr.close(); } catch(IOException ic) {};
+				try { fRdr.close(); } catch(IOException ignore) {}
 		}
 	}
 }
